@@ -1,5 +1,7 @@
 package mellatia.acs;
 
+import mellatia.rs.SystemDeploymentNonExistent;
+
 //IDL:mellatia/acs/IManagement:1.0
 public interface IManagementOperations
 {

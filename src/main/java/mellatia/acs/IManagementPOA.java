@@ -2,6 +2,9 @@ package mellatia.acs;
 
 import java.util.Hashtable;
 
+import mellatia.rs.SystemDeploymentNonExistent;
+import mellatia.rs.SystemDeploymentNonExistentHelper;
+
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
@@ -187,7 +190,7 @@ public abstract class IManagementPOA extends Servant
                 try {
                     String id = _input.read_string();
                     _out = handler.createReply();
-                    SystemDeploymentCertificateHelper.write(_out,getSystemDeploymentCertificate(id));
+                    mellatia.OctetSeqHelper.write(_out,getSystemDeploymentCertificate(id));
                 } catch (SystemDeploymentNonExistent _ex) {
                     _out = handler.createExceptionReply();
                     SystemDeploymentNonExistentHelper.write(_out,_ex);
@@ -203,8 +206,8 @@ public abstract class IManagementPOA extends Servant
                     String id = _input.read_string();
                     String systemId = _input.read_string();
                     String description = _input.read_string();
-                    // The certificate uses its own helper and is not read as a string.
-                    byte[] certificate = SystemDeploymentCertificateHelper.read(_input);
+                    // The certificate is an octet sequence and is not read as a string.
+                    byte[] certificate = mellatia.OctetSeqHelper.read(_input);
                     _out = handler.createReply();
                     addSystemDeployment(id, systemId, description, certificate);
                 } catch (SystemDeploymentAlreadyExists _ex) {
@@ -238,7 +241,7 @@ public abstract class IManagementPOA extends Servant
             {
                 try {
                     String id = _input.read_string();
-                    byte[] certificate = SystemDeploymentCertificateHelper.read(_input);
+                    byte[] certificate = mellatia.OctetSeqHelper.read(_input);
                     _out = handler.createReply();
                     setSystemDeploymentCertificate(id, certificate);
                 } catch (InvalidCertificate _ex) {

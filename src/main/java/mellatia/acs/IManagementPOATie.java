@@ -1,5 +1,7 @@
 package mellatia.acs;
 
+import mellatia.rs.SystemDeploymentNonExistent;
+
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
 

@@ -1,0 +1,62 @@
+package mellatia.acs;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+//IDL:mellatia/acs/SystemList:1.0
+public final class SystemListHelper
+{
+    private static TypeCode _type = null;
+
+    public SystemListHelper() {
+    }
+
+    public static void insert(Any any, System[] s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static System[] extract(Any any) {
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type() {
+        if (_type == null) {
+            _type = ORB.init().create_alias_tc( id(), "SystemList", ORB.init().create_sequence_tc( 0, SystemHelper.type() ) );
+        }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:mellatia/acs/SystemList:1.0";
+    }
+
+    public static System[] read(InputStream _in) {
+        int _l_result1 = _in.read_long();
+        try {
+            int x = _in.available();
+            if (x > 0 && _l_result1 > x) {
+                throw new MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result1) ;
+            }
+        } catch (IOException e) {}
+        System[] _result = new System[_l_result1];
+        for (int i=0; i<_result.length; ++i) {
+            _result[i] = SystemHelper.read(_in);
+        }
+        return _result;
+    }
+
+    public static void write(OutputStream _out, System[] _s) {
+        _out.write_long(_s.length);
+        for (int i=0; i<_s.length; ++i) {
+            SystemHelper.write(_out, _s[i]);
+        }
+    }
+
+}
