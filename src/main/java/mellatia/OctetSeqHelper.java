@@ -22,7 +22,7 @@ public final class OctetSeqHelper {
           org.omg.CORBA.ORB.init().create_sequence_tc(
               0,
               org.omg.CORBA.ORB.init().get_primitive_tc(
-                  org.omg.CORBA.TCKind.from_int(10))));
+                  org.omg.CORBA.TCKind.tk_octet)));
     }
     return _type;
   }
