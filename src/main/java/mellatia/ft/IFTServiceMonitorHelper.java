@@ -36,7 +36,7 @@ public final class IFTServiceMonitorHelper
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, IFTServiceMonitor s)
   {
-    _out.write_Object((org.omg.CORBA.Object)s);
+    _out.write_Object(s);
   }
 
   public static IFTServiceMonitor narrow(org.omg.CORBA.Object obj)

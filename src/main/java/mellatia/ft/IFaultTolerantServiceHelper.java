@@ -29,7 +29,7 @@ public final class IFaultTolerantServiceHelper {
 
 	public static void write(org.omg.CORBA.portable.OutputStream _out,
 			IFaultTolerantService s) {
-		_out.write_Object((org.omg.CORBA.Object) s);
+		_out.write_Object(s);
 	}
 
 	public static IFaultTolerantService narrow(org.omg.CORBA.Object obj) {

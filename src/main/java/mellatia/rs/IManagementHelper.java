@@ -43,7 +43,7 @@ public final class IManagementHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, IManagement value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

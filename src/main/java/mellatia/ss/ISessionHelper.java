@@ -37,7 +37,7 @@ public final class ISessionHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, mellatia.ss.ISession value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

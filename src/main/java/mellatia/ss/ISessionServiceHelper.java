@@ -37,7 +37,7 @@ public final class ISessionServiceHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, mellatia.ss.ISessionService value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**
