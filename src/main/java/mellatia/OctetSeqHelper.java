@@ -32,7 +32,6 @@ public final class OctetSeqHelper {
   }
 
   public static byte[] read(org.omg.CORBA.portable.InputStream istream) {
-    byte[] value = null;
     int _len0 = istream.read_long();
     // A negative length is rejected with MARSHAL before any buffer is sized from it.
     if (_len0 < 0) {
@@ -47,8 +46,7 @@ public final class OctetSeqHelper {
 	  }
 	}
 	catch(java.io.IOException e) {}
-    value = readOctets(istream, _len0);
-    return value;
+    return readOctets(istream, _len0);
   }
 
   /**

@@ -37,8 +37,7 @@ public final class RegistryIdentifierHelper {
 	}
 
 	public static String read(final InputStream _in) {
-		final String _result = _in.read_string();
-		return _result;
+		return _in.read_string();
 	}
 
 	public static void write(final OutputStream _out, final String _s) {

@@ -41,10 +41,8 @@ public final class MemberIdentifierHelper
 
   public static java.lang.String read (org.omg.CORBA.portable.InputStream _in)
   {
-    java.lang.String _result = null;
     // No alias information is read; the value is just the string.
-    _result = _in.read_string();
-    return _result;
+    return _in.read_string();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream _out, java.lang.String _s)

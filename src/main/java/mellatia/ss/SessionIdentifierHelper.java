@@ -36,9 +36,7 @@ public final class SessionIdentifierHelper {
   }
 
   public static String read(InputStream istream) {
-    String value = null;
-    value = istream.read_string();
-    return value;
+    return istream.read_string();
   }
 
   public static void write(OutputStream ostream, String value) {
